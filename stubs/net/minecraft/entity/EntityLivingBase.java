@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+public abstract class EntityLivingBase extends Entity {
+    public EntityLivingBase() {
+        super(null);
+    }
+}
