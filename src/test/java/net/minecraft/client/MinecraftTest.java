@@ -15,6 +15,6 @@ public class MinecraftTest {
         Minecraft.main(null);
         ESConfig.soundToggles.esPotionSound = false;
         Minecraft.main(null);
-        Assert.assertEquals("effect_add_negative\neffect_add_negative\neffect_remove_positive\neffect_remove_positive\n", out.toString());
+        Assert.assertEquals("effect_add_negative\neffect_remove_positive\n", out.toString());
     }
 }

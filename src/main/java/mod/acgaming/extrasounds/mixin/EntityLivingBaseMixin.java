@@ -35,9 +35,7 @@ public abstract class EntityLivingBaseMixin extends Entity {
             // A true func_76398_f() picks the negative sound, otherwise the positive one.
             if (effect.func_188419_a().func_76398_f()) {
                 ESSoundManager.playSoundWorld(ESSoundEvents.effect_add_negative, func_180425_c());
-                ESSoundManager.playSoundWorld(ESSoundEvents.effect_add_negative, func_180425_c());
             } else {
-                ESSoundManager.playSoundWorld(ESSoundEvents.effect_add_positive, func_180425_c());
                 ESSoundManager.playSoundWorld(ESSoundEvents.effect_add_positive, func_180425_c());
             }
         }
@@ -50,9 +48,7 @@ public abstract class EntityLivingBaseMixin extends Entity {
             // Same split as when adding an effect.
             if (effect.func_188419_a().func_76398_f()) {
                 ESSoundManager.playSoundWorld(ESSoundEvents.effect_remove_negative, func_180425_c());
-                ESSoundManager.playSoundWorld(ESSoundEvents.effect_remove_negative, func_180425_c());
             } else {
-                ESSoundManager.playSoundWorld(ESSoundEvents.effect_remove_positive, func_180425_c());
                 ESSoundManager.playSoundWorld(ESSoundEvents.effect_remove_positive, func_180425_c());
             }
         }
